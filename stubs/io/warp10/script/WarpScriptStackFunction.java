@@ -1,0 +1,6 @@
+// Stand-in for Warp 10's interface.
+package io.warp10.script;
+
+public interface WarpScriptStackFunction {
+  Object apply(WarpScriptStack stack) throws WarpScriptException;
+}
