@@ -1,0 +1,4 @@
+package io.warp10.script.ext.jmh.generated;
+
+public class MacroBenchmark_jmhType_B3 extends MacroBenchmark_jmhType_B2 {
+}
